@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for BlockItem. */
+public class class_1747 extends class_1792 {
+	public class_2248 block;
+
+	public class_1747(class_2248 block, class_1793 settings) { super(settings); this.block = block; }
+}

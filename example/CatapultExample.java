@@ -1,7 +1,7 @@
 import static com.nordaria.CatapultMod.*;
 import static com.nordaria.block.CatapultBlock.POWERED;
 
-import java.util.Arrays;
+import java.util.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -31,7 +31,7 @@ public class CatapultExample {
 	}
 
 	static void power(class_1937 world, int power) {
-		world.power.put(POS.method_10093(class_2350.WEST), power);
+		world.power.put(List.of(POS.method_10093(class_2350.WEST), class_2350.WEST), power);
 		CATAPULT_BLOCK.method_9612(world.states.get(POS), world, POS, null, null, false);
 	}
 

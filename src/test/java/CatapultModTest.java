@@ -44,6 +44,9 @@ public class CatapultModTest extends CatapultExample {
 		assertEquals(Map.of(FACING, class_2350.EAST, POWERED, true), world.states.get(POS));
 		power(world, 0);
 		assertEquals(false, world.states.get(POS).get(POWERED));
+		world.power.put(List.of(POS.method_10093(class_2350.WEST), class_2350.EAST), 15);
+		power(world, 0);
+		assertEquals(1, world.entities.size());
 		power(world, 15);
 		assertEquals(2, world.entities.size());
 		assertEquals(List.of(), launch(true).entities);

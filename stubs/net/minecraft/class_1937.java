@@ -2,12 +2,12 @@ package net.minecraft;
 
 import java.util.*;
 
-/** Stand-in for World; power is given off on every side. */
+/** Stand-in for World; power is kept per source and the side it is read toward. */
 public class class_1937 implements class_1922 {
 	public boolean field_9236;
 	public Source field_9229 = () -> (float) Math.random();
 	public Map<class_2338, class_2680> states = new HashMap<>();
-	public Map<class_2338, Integer> power = new HashMap<>();
+	public Map<List<?>, Integer> power = new HashMap<>();
 	public List<class_1541> entities = new ArrayList<>();
 	public List<class_2960> sounds = new ArrayList<>();
 
@@ -16,7 +16,7 @@ public class class_1937 implements class_1922 {
 	public interface Source { float method_43057(); }
 
 	public void method_8652(class_2338 pos, class_2680 state, int flags) { states.put(pos, state); }
-	public int method_49808(class_2338 pos, class_2350 direction) { return power.getOrDefault(pos, 0); }
+	public int method_49808(class_2338 pos, class_2350 direction) { return power.getOrDefault(List.of(pos, direction), 0); }
 
 	public boolean method_49803(class_2338 pos) {
 		return Arrays.stream(class_2350.values()).anyMatch(direction -> method_49808(pos.method_10093(direction), direction) > 0);

@@ -10,5 +10,4 @@ public enum class_2350 {
 	class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int method_10148() { return x; }
 	public int method_10165() { return z; }
-	public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
 }

@@ -50,9 +50,9 @@ public class CatapultBlock extends class_2248 {
         
         // Also check the power each neighbor emits toward this block
         for (class_2350 dir : class_2350.values()) {
-            // The neighbor's emitted power is read toward the opposite side, so it is the signal
+            // The neighbor's emitted power is read toward dir, so it is the signal
             // aimed at this block.
-            if (world.method_49808(pos.method_10093(dir), dir.method_10153()) > 0) {
+            if (world.method_49808(pos.method_10093(dir), dir) > 0) {
                 return true;
             }
         }

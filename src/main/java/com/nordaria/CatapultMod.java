@@ -27,11 +27,8 @@ public class CatapultMod implements ModInitializer {
 	public static final String MOD_ID = "catapult";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	// Registry objects
+	// Registry objects; both stay null until onInitialize has run.
 	public static CatapultBlock CATAPULT_BLOCK;
-	/**
-	 * Both fields stay null until onInitialize has run.
-	 */
 	public static class_1747 CATAPULT_ITEM;
 
 	@Override

@@ -40,8 +40,8 @@ public class CatapultMod implements ModInitializer {
 
 		// 2. Register Block
 		class_5321<class_2248> catapultBlockKey = class_5321.method_29179(class_7924.field_41254, catapultId);
-		// Settings start as a copy of an existing vanilla block's, then only the value of 2.0 is
-		// overridden.
+		// Settings start as a copy of an existing vanilla block's, then only the strength is
+		// overridden, to 2.0.
 		class_4970.class_2251 blockSettings = class_4970.class_2251.method_9630(class_2246.field_10161)
 				.method_9632(2.0f)
 				.method_63500(catapultBlockKey);
